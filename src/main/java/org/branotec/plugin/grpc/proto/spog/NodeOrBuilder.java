@@ -1,4 +1,4 @@
-package org.branotec.plugin.grpc.proto.services;
+package org.branotec.plugin.grpc.proto.spog;
 
 /**
  * Read-only view shared by the Node message and its builder. Each string field has a Bytes getter
@@ -9,7 +9,7 @@ package org.branotec.plugin.grpc.proto.services;
  * them first. id and createTime are 64-bit values.
  */
 public interface NodeOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.services.Node)
+    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.spog.Node)
     com.google.protobuf.MessageOrBuilder {
 
   /**

@@ -1,11 +1,11 @@
-package org.branotec.plugin.grpc.proto.services;
+package org.branotec.plugin.grpc.proto.spog;
 
 /**
  * Read-only view of SnmpInfo shared by message and builder. specific and generic are 32-bit ints.
  * The string fields each have a Bytes getter for their UTF-8 encoding.
  */
 public interface SnmpInfoOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.services.SnmpInfo)
+    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.spog.SnmpInfo)
     com.google.protobuf.MessageOrBuilder {
 
   /**

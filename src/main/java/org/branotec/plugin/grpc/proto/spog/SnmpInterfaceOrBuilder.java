@@ -1,4 +1,4 @@
-package org.branotec.plugin.grpc.proto.services;
+package org.branotec.plugin.grpc.proto.spog;
 
 /**
  * Read-only view of SnmpInterface shared by message and builder. id and ifSpeed are 64-bit values,
@@ -6,7 +6,7 @@ package org.branotec.plugin.grpc.proto.services;
  * Bytes getter for its UTF-8 encoding.
  */
 public interface SnmpInterfaceOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.services.SnmpInterface)
+    // @@protoc_insertion_point(interface_extends:org.branotec.plugin.grpc.proto.spog.SnmpInterface)
     com.google.protobuf.MessageOrBuilder {
 
   /**
