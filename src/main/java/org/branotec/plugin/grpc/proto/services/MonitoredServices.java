@@ -76,38 +76,38 @@ public final class MonitoredServices {
     // Serialized schema, split into string chunks, with each char standing for one byte. It must
     // stay byte-exact, since any edit changes or breaks the schema parsed below.
     String[] descriptorData = {
-      "\n\030monitored-services.proto\022&org.branotec." +
+      "\n\030monitored-services.proto\022'org.branotec." +
       "plugin.grpc.proto.services\032\033google/proto" +
-      "buf/empty.proto\"\351\001\n\020ServiceComponent\022\027\n\017" +
+      "buf/empty.proto\"\352\001\n\020ServiceComponent\022\027\n\017" +
       "foreign_service\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\017\n\007h" +
-      "ealthy\030\003 \001(\010\022\\\n\nattributes\030\004 \003(\0132H.org.o" +
-      "pennms.plugin.grpc.proto.services.Servic" +
+      "ealthy\030\003 \001(\010\022]\n\nattributes\030\004 \003(\0132I.org.b" +
+      "ranotec.plugin.grpc.proto.services.Servic" +
       "eComponent.AttributesEntry\022\014\n\004tags\030\005 \003(\t" +
       "\0321\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\"\241\001\n\023InventoryUpdateList\022\024\n\014f" +
+      "e\030\002 \001(\t:\0028\001\"\242\001\n\023InventoryUpdateList\022\024\n\014f" +
       "oreign_type\030\001 \001(\t\022\026\n\016foreign_source\030\002 \001(" +
-      "\t\022\020\n\010snapshot\030\003 \001(\010\022J\n\010services\030\004 \003(\01328." +
+      "\t\022\020\n\010snapshot\030\003 \001(\010\022K\n\010services\030\004 \003(\01329." +
       "org.branotec.plugin.grpc.proto.services.S" +
       "erviceComponent\"7\n\013StateUpdate\022\027\n\017foreig" +
-      "n_service\030\001 \001(\t\022\017\n\007healthy\030\002 \001(\010\"\205\001\n\017St" +
+      "n_service\030\001 \001(\t\022\017\n\007healthy\030\002 \001(\010\"\206\001\n\017St" +
       "ateUpdateList\022\024\n\014foreign_type\030\001 \001(\t\022\026\n\016f" +
-      "oreign_source\030\002 \001(\t\022D\n\007updates\030\003 \003(\01323.o" +
+      "oreign_source\030\002 \001(\t\022E\n\007updates\030\003 \003(\01324.o" +
       "rg.branotec.plugin.grpc.proto.services.St" +
       "ateUpdate\"W\n\022MonitoringInstance\022\025\n\rinsta" +
       "nce_type\030\001 \001(\t\022\023\n\013instance_id\030\002 \001(\t\022\025\n\ri" +
-      "nstance_name\030\003 \001(\t\"\210\001\n\tHeartBeat\022W\n\023moni" +
-      "toring_instance\030\001 \001(\0132:.org.branotec.plug" +
+      "nstance_name\030\003 \001(\t\"\211\001\n\tHeartBeat\022X\n\023moni" +
+      "toring_instance\030\001 \001(\0132;.org.branotec.plug" +
       "in.grpc.proto.services.MonitoringInstanc" +
-      "e\022\017\n\007message\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\0042\305\002" +
-      "\n\013ServiceSync\022l\n\017InventoryUpdate\022;.org.op" +
-      "ennms.plugin.grpc.proto.services.Invento" +
+      "e\022\017\n\007message\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\0042\310\002" +
+      "\n\013ServiceSync\022m\n\017InventoryUpdate\022<.org.br" +
+      "anotec.plugin.grpc.proto.services.Invento" +
       "ryUpdateList\032\026.google.protobuf.Empty\"\000(\0010" +
-      "\001\022d\n\013StateUpdate\0227.org.branotec.plugin.gr" +
+      "\001\022e\n\013StateUpdate\0228.org.branotec.plugin.gr" +
       "pc.proto.services.StateUpdateList\032\026.goog" +
-      "le.protobuf.Empty\"\000(\0010\001\022b\n\017HeartBeatUpda" +
-      "te\0221.org.branotec.plugin.grpc.proto.servi" +
+      "le.protobuf.Empty\"\000(\0010\001\022c\n\017HeartBeatUpda" +
+      "te\0222.org.branotec.plugin.grpc.proto.servi" +
       "ces.HeartBeat\032\026.google.protobuf.Empty\"\000(" +
-      "\0010\001B*\n&org.branotec.plugin.grpc.proto.ser" +
+      "\0010\001B+\n'org.branotec.plugin.grpc.proto.ser" +
       "vicesP\001b\006proto3"
     };
     // The Empty descriptor must be supplied as a dependency because the RPCs in this schema refer

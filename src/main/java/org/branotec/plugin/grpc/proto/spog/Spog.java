@@ -87,7 +87,7 @@ public final class Spog {
         // in a class file is limited to 65535 bytes of modified UTF-8, so a larger descriptor has
         // to be split across several array elements. The builder concatenates those elements in
         // order.
-        String[] descriptorData = { "\n\nspog.proto\022\"org.branotec.plugin.gr" +
+        String[] descriptorData = { "\n\nspog.proto\022#org.branotec.plugin.gr" +
                 "pc.proto.spog\032\033google/protobuf/empty" +
                 ".proto\"l\n\014NodeCriteria\022\n\n\002id\030\001 \001(\004\022\026\n" +
                 "\016foreign_source\030\002 \001(\t\022\022\n\nforeign_id\030\003 " +
@@ -99,18 +99,18 @@ public final class Spog {
                 "\022\017\n\007if_type\030\004 \001(\r\022\017\n\007if_name\030\005 \001(\t\022\020\n\bi" +
                 "f_speed\030\006 \001(\004\022\027\n\017if_phys_address\030\007 \001(\t\022\027" +
                 "\n\017if_admin_status\030\b \001(\r\022\026\n\016if_oper_statu" +
-                "s\030\t \001(\r\022\020\n\bif_alias\030\n \001(\t\"\357\002\n\004Node\022\n\n\002id" +
+                "s\030\t \001(\r\022\020\n\bif_alias\030\n \001(\t\"\361\002\n\004Node\022\n\n\002id" +
                 "\030\001 \001(\004\022\026\n\016foreign_source\030\002 \001(\t\022\022\n\nforei" +
                 "gn_id\030\003 \001(\t\022\020\n\blocation\030\004 \001(\t\022\020\n\bcategor" +
                 "y\030\005 \003(\t\022\r\n\005label\030\006 \001(\t\022\023\n\013create_time\030\007 " +
                 "\001(\004\022\023\n\013sys_contact\030\b \001(\t\022\027\n\017sys_descript" +
                 "ion\030\t \001(\t\022\025\n\rsys_object_id\030\n \001(\t\022\020\n\bsys_" +
-                "name\030\013 \001(\t\022E\n\014ip_interface\030\f \003(\0132/.org.o" +
-                "pennms.plugin.grpc.proto.spog.IpInterfa" +
-                "ce\022I\n\016snmp_interface\030\r \003(\01321.org.branotec" +
-                ".plugin.grpc.proto.spog.SnmpInterface\"\375" +
-                "\004\n\005Alarm\022\n\n\002id\030\001 \001(\004\022\013\n\003uei\030\002 \001(\t\022G\n\rno" +
-                "de_criteria\030\003 \001(\01320.org.branotec.plugin.g" +
+                "name\030\013 \001(\t\022F\n\014ip_interface\030\f \003(\01320.org.b" +
+                "ranotec.plugin.grpc.proto.spog.IpInterfa" +
+                "ce\022J\n\016snmp_interface\030\r \003(\01322.org.branotec" +
+                ".plugin.grpc.proto.spog.SnmpInterface\"\377" +
+                "\004\n\005Alarm\022\n\n\002id\030\001 \001(\004\022\013\n\003uei\030\002 \001(\t\022H\n\rno" +
+                "de_criteria\030\003 \001(\01321.org.branotec.plugin.g" +
                 "rpc.proto.spog.NodeCriteria\022\022\n\nip_addre" +
                 "ss\030\004 \001(\t\022\024\n\fservice_name\030\005 \001(\t\022\025\n\rreduct" +
                 "ion_key\030\006 \001(\t\022\f\n\004type\030\007 \001(\r\022\r\n\005count\030\b \001" +
@@ -121,53 +121,53 @@ public final class Spog {
                 "\030\021 \001(\r\022\035\n\025operator_instructions\030\022 \001(\t\022\021" +
                 "\n\tclear_key\030\023 \001(\t\022\037\n\027managed_object_inst" +
                 "ance\030\024 \001(\t\022\033\n\023managed_object_type\030\025 \001(\t\022" +
-                "?\n\frelatedAlarm\030\026 \003(\0132).org.branotec.plug" +
+                "@\n\frelatedAlarm\030\026 \003(\0132*.org.branotec.plug" +
                 "in.grpc.proto.spog.Alarm\022\030\n\020last_update" +
                 "_time\030\031 \001(\004\"D\n\004Type\022\026\n\022PROBLEM_WITH_CLE" + "AR\020\000\022\t\n\005CLEAR\020\001\022\031\n\025PROBLEM_WITHOUT_CLEA" +
                 "R\020\002\";\n\016EventParameter\022\f\n\004name\030\001 \001(\t\022\r\n\005v" +
                 "alue\030\002 \001(\t\022\f\n\004type\030\003 \001(\t\"o\n\bSnmpInfo\022\n\n\002" +
                 "id\030\001 \001(\t\022\017\n\007version\030\002 \001(\t\022\020\n\bspecific\030\003 " +
                 "\001(\r\022\017\n\007generic\030\004 \001(\r\022\021\n\tcommunity\030\005 \001(\t\022" +
-                "\020\n\btrap_oid\030\006 \001(\t\"\215\003\n\005Event\022\n\n\002id\030\001 \001(\004\022" +
+                "\020\n\btrap_oid\030\006 \001(\t\"\220\003\n\005Event\022\n\n\002id\030\001 \001(\004\022" +
                 "\013\n\003uei\030\002 \001(\t\022\f\n\004time\030\003 \001(\004\022\016\n\006source\030\004 \001" +
-                "(\t\022E\n\tparameter\030\005 \003(\01322.org.branotec.plug" +
+                "(\t\022F\n\tparameter\030\005 \003(\01323.org.branotec.plug" +
                 "in.grpc.proto.spog.EventParameter\022\023\n\013cre" +
                 "ate_time\030\006 \001(\004\022\023\n\013description\030\007 \001(\t\022\023\n\013lo" +
-                "g_message\030\b \001(\t\022>\n\bseverity\030\t \001(\0162,.org." +
+                "g_message\030\b \001(\t\022?\n\bseverity\030\t \001(\0162-.org." +
                 "branotec.plugin.grpc.proto.spog.Severity\022" +
                 "\022\n\nip_address\030\n \001(\t\022\023\n\013dist_poller\030\013 \001(\t" +
-                "\022>\n\bsnmpInfo\030\f \001(\0132,.org.branotec.plugin.g" +
+                "\022?\n\bsnmpInfo\030\f \001(\0132-.org.branotec.plugin.g" +
                 "rpc.proto.spog.SnmpInfo\022\017\n\007node_id\030\r \001(\004" +
-                "\022\r\n\005label\030\016 \001(\t\"\217\001\n\026NmsInventoryUpdateL" +
+                "\022\r\n\005label\030\016 \001(\t\"\220\001\n\026NmsInventoryUpdateL" +
                 "ist\022\023\n\013instance_id\030\002 \001(\t\022\025\n\rinstance_nam" +
-                "e\030\003 \001(\t\022\020\n\bsnapshot\030\004 \001(\b\0227\n\005nodes\030\005 \003(\013" +
-                "2(.org.branotec.plugin.grpc.proto.spog.No" +
-                "de\"\212\001\n\017AlarmUpdateList\022\023\n\013instance_id\030\002 " +
+                "e\030\003 \001(\t\022\020\n\bsnapshot\030\004 \001(\b\0228\n\005nodes\030\005 \003(\013" +
+                "2).org.branotec.plugin.grpc.proto.spog.No" +
+                "de\"\213\001\n\017AlarmUpdateList\022\023\n\013instance_id\030\002 " +
                 "\001(\t\022\025\n\rinstance_name\030\003 \001(\t\022\020\n\bsnapshot\030\004" +
-                " \001(\b\0229\n\006alarms\030\005 \003(\0132).org.branotec.plugi" +
-                "n.grpc.proto.spog.Alarm\"\211\001\n\017EventUpdate" +
+                " \001(\b\022:\n\006alarms\030\005 \003(\0132*.org.branotec.plugi" +
+                "n.grpc.proto.spog.Alarm\"\212\001\n\017EventUpdate" +
                 "List\022\023\n\013instance_id\030\002 \001(\t\022\025\n\rinstance_na" +
-                "me\030\003 \001(\t\022\020\n\bsnapshot\030\004 \001(\b\0228\n\005event\030\005 \003(" +
-                "\0132).org.branotec.plugin.grpc.proto.spog.E" +
+                "me\030\003 \001(\t\022\020\n\bsnapshot\030\004 \001(\b\0229\n\005event\030\005 \003(" +
+                "\0132*.org.branotec.plugin.grpc.proto.spog.E" +
                 "vent\"W\n\022MonitoringInstance\022\025\n\rinstance_ty" +
                 "pe\030\001 \001(\t\022\023\n\013instance_id\030\002 \001(\t\022\025\n\rinstanc" +
-                "e_name\030\003 \001(\t\"\204\001\n\tHeartBeat\022S\n\023monitoring" +
-                "_instance\030\001 \001(\01326.org.branotec.plugin.grp" +
+                "e_name\030\003 \001(\t\"\205\001\n\tHeartBeat\022T\n\023monitoring" +
+                "_instance\030\001 \001(\01327.org.branotec.plugin.grp" +
                 "c.proto.spog.MonitoringInstance\022\017\n\007messa" +
                 "ge\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\004*g\n\bSeverity\022" +
                 "\021\n\rINDETERMINATE\020\000\022\013\n\007CLEARED\020\001\022\n\n\006NORMA" + "L\020\002\022\013\n\007WARNING\020\003\022\t\n\005MINOR\020\004\022\t\n\005MAJOR\020\005\022" +
-                "\f\n\bCRITICAL\020\0062\252\003\n\027NmsInventoryServiceSyn" +
-                "c\022k\n\017InventoryUpdate\022:.org.branotec.plugin" +
+                "\f\n\bCRITICAL\020\0062\256\003\n\027NmsInventoryServiceSyn" +
+                "c\022l\n\017InventoryUpdate\022;.org.branotec.plugin" +
                 ".grpc.proto.spog.NmsInventoryUpdateList\032" +
-                "\026.google.protobuf.Empty\"\000(\0010\001\022`\n\013AlarmUp" +
-                "date\0223.org.branotec.plugin.grpc.proto.spo" +
+                "\026.google.protobuf.Empty\"\000(\0010\001\022a\n\013AlarmUp" +
+                "date\0224.org.branotec.plugin.grpc.proto.spo" +
                 "g.AlarmUpdateList\032\026.google.protobuf.Empt" +
-                "y\"\000(\0010\001\022`\n\013EventUpdate\0223.org.branotec.plug" +
+                "y\"\000(\0010\001\022a\n\013EventUpdate\0224.org.branotec.plug" +
                 "in.grpc.proto.spog.EventUpdateList\032\026.goo" +
-                "gle.protobuf.Empty\"\000(\0010\001\022^\n\017HeartBeatUpd" +
-                "ate\022-.org.branotec.plugin.grpc.proto.spog." +
-                "HeartBeat\032\026.google.protobuf.Empty\"\000(\0010\001B&" +
-                "\n\"org.branotec.plugin.grpc.proto.spogP\001b\006" +
+                "gle.protobuf.Empty\"\000(\0010\001\022_\n\017HeartBeatUpd" +
+                "ate\022..org.branotec.plugin.grpc.proto.spog." +
+                "HeartBeat\032\026.google.protobuf.Empty\"\000(\0010\001B'" +
+                "\n#org.branotec.plugin.grpc.proto.spogP\001b\006" +
                 "proto3" };
         // This must run before any getDescriptor() call below, because those calls read the field
         // set here. The dependency array must list the descriptors this file imports, in the order
